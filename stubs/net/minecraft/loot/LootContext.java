@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's LootContext: what a block's drops are worked out from.
+package net.minecraft.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerWorld world) {
+		}
+	}
+}

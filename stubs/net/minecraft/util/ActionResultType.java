@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ActionResultType: the result of a click.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	PASS
+}
