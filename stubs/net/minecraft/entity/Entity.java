@@ -5,7 +5,7 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	public float field_70177_z, field_70125_A;
+	public float field_70177_z;
 	private double x, y, z;
 	private int fireTicks;
 
@@ -30,7 +30,6 @@ public class Entity {
 		this.y = y;
 		this.z = z;
 		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
 	}
 
 	public void func_70015_d(int seconds) {

@@ -15,6 +15,6 @@ public class Fluid {
 	}
 
 	public FluidState func_207204_a(boolean falling) {
-		return new FluidState(this, falling);
+		return new FluidState(this);
 	}
 }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's DamageSource: the kind of damage.
+// Stand-in for Minecraft's DamageSource: the kind of damage, told apart by identity.
 package net.minecraft.util;
 
 public class DamageSource {
-	public static final DamageSource field_76376_m = new DamageSource("magic");
-	public final String field_76373_n;
-
-	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
-	}
+	public static final DamageSource field_76376_m = new DamageSource();
 }

@@ -1,20 +1,12 @@
-// Stand-in for Minecraft's RenderType: a render layer by name. Nothing is rendered here.
+// Stand-in for Minecraft's RenderType: a render layer. Nothing is rendered here.
 package net.minecraft.client.renderer;
 
 public final class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
+	private static final RenderType CUTOUT = new RenderType();
+	private RenderType() {
 	}
 
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }
