@@ -103,9 +103,9 @@ public class RicePlantBlock extends ConcraftioneryModElements.ModElement {
 		public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
 			FluidState fluidstate = worldIn.func_204610_c(pos);
 			BlockState stateDown = worldIn.func_180495_p(pos.func_177977_b());
-			// The block below must be dirt or more rice, so an upper half stands only on its lower
+			// It stands in water on dirt, or on more rice, so an upper half stands only on its lower
 			// half.
-			return (fluidstate.func_206884_a(FluidTags.field_206959_a) || state.func_203425_a(RicePlantBlock.block))
+			return (fluidstate.func_206884_a(FluidTags.field_206959_a) || stateDown.func_203425_a(RicePlantBlock.block))
 					&& (stateDown.func_203425_a(Blocks.field_150346_d) || stateDown.func_203425_a(RicePlantBlock.block));
 		}
 
