@@ -17,8 +17,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 
 	@Override
 	public void register(V value) {
-		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalStateException("Duplicate registration " + value.getRegistryName());
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@Override
