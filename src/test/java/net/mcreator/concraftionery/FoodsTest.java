@@ -12,7 +12,16 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.concraftionery.block.JamBlock;
-import net.mcreator.concraftionery.item.*;
+import net.mcreator.concraftionery.item.FortuneCookieItem;
+import net.mcreator.concraftionery.item.FriedEggItem;
+import net.mcreator.concraftionery.item.GroundBeefItem;
+import net.mcreator.concraftionery.item.HamAndCheesePizzaItem;
+import net.mcreator.concraftionery.item.LoafBreadItem;
+import net.mcreator.concraftionery.item.RiceItem;
+import net.mcreator.concraftionery.item.RiceThreeDelightsItem;
+import net.mcreator.concraftionery.item.RottenLoafBreadItem;
+import net.mcreator.concraftionery.item.SaladItem;
+import net.mcreator.concraftionery.item.SandwichItem;
 import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.piglin.PiglinEntity;
