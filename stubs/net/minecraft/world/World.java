@@ -39,7 +39,6 @@ public class World implements IWorld {
 		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
-	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
 		return true;
