@@ -27,6 +27,7 @@ import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.Rotation;
@@ -56,8 +57,11 @@ class BlocksTest {
 		return state;
 	}
 
+	/** As the game does, the off hand gets the click only when the main hand passes it on. */
 	BlockState click(BlockPos pos, PlayerEntity clicker) {
-		world.func_180495_p(pos).func_177230_c().func_225533_a_(world.func_180495_p(pos), world, pos, clicker, Hand.MAIN_HAND, null);
+		for (Hand hand : Hand.values())
+			if (world.func_180495_p(pos).func_177230_c().func_225533_a_(world.func_180495_p(pos), world, pos, clicker, hand, null) != ActionResultType.PASS)
+				break;
 		return world.func_180495_p(pos);
 	}
 
@@ -96,6 +100,12 @@ class BlocksTest {
 		player.field_71071_by.field_70462_a.set(0, ItemStack.field_190927_a);
 		assertTrue(click(ABOVE, player).func_196958_f());
 		assertEquals(1, player.field_71071_by.func_70448_g().func_190916_E());
+		// A layer that joins jam carried elsewhere leaves the hand empty; one click still takes one.
+		world.func_175656_a(ABOVE, JamBlock.block.func_176223_P().func_206870_a(JamBlock.CustomBlock.QUANTITY, 3));
+		player.field_71071_by.field_70462_a.set(0, ItemStack.field_190927_a);
+		player.field_71071_by.field_70462_a.set(1, new ItemStack(JamBlock.block));
+		assertEquals(2, click(ABOVE, player).func_177229_b(JamBlock.CustomBlock.QUANTITY));
+		assertEquals(2, player.field_71071_by.field_70462_a.get(1).func_190916_E());
 
 		PlayerEntity creative = new PlayerEntity(world, true);
 		world.func_175656_a(ABOVE, JamBlock.block.func_176223_P());

@@ -94,6 +94,11 @@ class FoodsTest {
 	void aLoafInTheInventorySpoilsOneForOne() {
 		ItemStack loaves = new ItemStack(LoafBreadItem.block, 3);
 		player.field_71071_by.field_70462_a.set(0, loaves);
+		// The client ticks the loaf too, but only the server rolls, so the two never part.
+		World client = new World(true);
+		for (int tick = 0; tick < 2_000_000; tick++)
+			LoafBreadItem.block.func_77663_a(loaves, client, player, 0, true);
+		assertEquals(3, loaves.func_190916_E());
 		// A 1 in 40000 chance a tick: 2 million ticks without it would be a 1 in 10^21 chance.
 		for (int tick = 0; tick < 2_000_000 && loaves.func_190916_E() == 3; tick++)
 			LoafBreadItem.block.func_77663_a(loaves, world, player, 0, true);

@@ -160,6 +160,8 @@ public class JamBlock extends ConcraftioneryModElements.ModElement {
 				if(!entity.func_184812_l_())
 					if(!entity.field_71071_by.func_70441_a(retval))
 						entity.func_71019_a(retval, false);
+				// The click is used up, so the off hand does not take a second layer.
+				return ActionResultType.SUCCESS;
 			}
 			return super.func_225533_a_(state, worldIn, pos, entity, handIn, hit);
 		}

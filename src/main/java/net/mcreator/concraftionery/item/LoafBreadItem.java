@@ -58,8 +58,8 @@ public class LoafBreadItem extends ConcraftioneryModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			
-			// rare chance each tick for the loaf to go rotten
-			if(Math.random() > 0.999975) {
+			// rare chance each server tick for the loaf to go rotten; the client gets the result
+			if(!world.func_201670_d() && Math.random() > 0.999975) {
 				// One loaf is removed before the rotten one is added, so the total count stays the
 				// same.
 				itemstack.func_190918_g(1);
