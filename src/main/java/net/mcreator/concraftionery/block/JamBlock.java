@@ -16,7 +16,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
@@ -116,7 +115,7 @@ public class JamBlock extends ConcraftioneryModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// The footprint is fixed at 4..12 on x and z. The height follows the layer count, so 5
 			// layers give a box 5/16 tall and 16 layers a full-height box.
-			return VoxelShapes.func_216384_a(func_208617_a(4, 0, 4, 12, (double) state.func_177229_b(QUANTITY), 12), new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			return VoxelShapes.func_216384_a(func_208617_a(4, 0, 4, 12, state.func_177229_b(QUANTITY), 12)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 
 		@Override
@@ -131,7 +130,7 @@ public class JamBlock extends ConcraftioneryModElements.ModElement {
 			// Placing jam where jam already stands adds one layer. Math.min keeps it at 16,
 			// matching the replace check below.
 			if (blockstate.func_203425_a(this))
-				return blockstate.func_206870_a(QUANTITY, Math.min(16, (blockstate.func_177229_b(QUANTITY)) + 1));
+				return blockstate.func_206870_a(QUANTITY, Math.min(16, blockstate.func_177229_b(QUANTITY) + 1));
 			context.func_195991_k().func_204610_c(context.func_195995_a());
 			// If there is no jam at the target, placement falls back to the normal behaviour.
 			return super.func_196258_a(context);
@@ -141,14 +140,13 @@ public class JamBlock extends ConcraftioneryModElements.ModElement {
 		public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
 			// Placement may replace this block only while the held item is jam and there are fewer
 			// than 16 layers. That sends the click into the stacking branch above.
-			return useContext.func_195996_i().func_77973_b() == this.func_199767_j() && state.func_177229_b(QUANTITY) < 16 ? true : super.func_196253_a(state, useContext);
+			return useContext.func_195996_i().func_77973_b() == this.func_199767_j() && state.func_177229_b(QUANTITY) < 16 || super.func_196253_a(state, useContext);
 		}
 
 		@Override
 		public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity entity, Hand handIn, BlockRayTraceResult hit) {
 			// Clicking with an empty main hand (its item equals air's item) takes one layer back.
-			if((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
+			if(entity.func_184614_ca().func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
 				ItemStack retval = new ItemStack(JamBlock.block);
 				// Above one layer the count drops by one. At one layer the block becomes air. Flag
 				// 3 updates neighbours and clients.
@@ -173,7 +171,7 @@ public class JamBlock extends ConcraftioneryModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the loot table gives nothing. It returns one jam per layer, so
 			// breaking a 5-layer stack yields 5.
-			return Collections.singletonList(new ItemStack(this, (int) state.func_177229_b(QUANTITY)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(QUANTITY)));
 		}
 	}
 }

@@ -115,7 +115,7 @@ public class RicePlantBlock extends ConcraftioneryModElements.ModElement {
 			// Only a ripe block gives a grain, spawned at the block's corner coordinates. The
 			// block is then removed without its own drops. The click passes through either way.
 			if (state.func_177229_b(LIT) == true) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (pos.func_177958_n()), (pos.func_177956_o()), (pos.func_177952_p()),
+				ItemEntity entityToSpawn = new ItemEntity(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
 						new ItemStack(RiceGrainItem.block));
 				world.func_217376_c(entityToSpawn);
 				world.func_175655_b(pos, false);

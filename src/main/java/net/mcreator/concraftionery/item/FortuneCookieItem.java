@@ -84,28 +84,28 @@ public class FortuneCookieItem extends ConcraftioneryModElements.ModElement {
 				// a branch would swallow the ones after it.
 				if(randomizer > 0.9) {
 					((PlayerEntity) entity)
-						.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune1").getString()), (true));
+						.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune1").getString()), true);
 				}else if(randomizer > 0.8) {
 					((PlayerEntity) entity)
-					.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune2").getString()), (true));
-					// An int of 20 is passed for this outcome.
-					entity.func_70015_d((int) 20);
+					.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune2").getString()), true);
+					// Sets the player on fire for 20 seconds.
+					entity.func_70015_d(20);
 				}else if(randomizer > 0.7) {
 					((PlayerEntity) entity)
-					.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune3").getString()), (true));
+					.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune3").getString()), true);
 					// Two orbs of 20 each, 1.2 blocks to either side on the x axis, give 40 in
 					// total.
-					world.func_217376_c(new ExperienceOrbEntity(world, x + 1.2, y, z, (int) 20));
-					world.func_217376_c(new ExperienceOrbEntity(world, x - 1.2, y, z, (int) 20));
+					world.func_217376_c(new ExperienceOrbEntity(world, x + 1.2, y, z, 20));
+					world.func_217376_c(new ExperienceOrbEntity(world, x - 1.2, y, z, 20));
 				}else if(randomizer > 0.6) {
 					((PlayerEntity) entity)
-					.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune4").getString()), (true));
+					.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune4").getString()), true);
 				}else if(randomizer > 0.5) {
 					((PlayerEntity) entity)
-					.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune5").getString()), (true));
+					.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune5").getString()), true);
 				}else if(randomizer > 0.45) {
 					((PlayerEntity) entity)
-					.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune6").getString()), (true));
+					.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune6").getString()), true);
 					ItemStack gift = new ItemStack(Items.field_151042_j);
 					// The gift is skipped when this player check is true. Otherwise it goes into
 					// the inventory and is dropped if the insert fails.
@@ -115,15 +115,15 @@ public class FortuneCookieItem extends ConcraftioneryModElements.ModElement {
 					}
 				}else if(randomizer > 0.4) {
 					((PlayerEntity) entity)
-					.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune7").getString()), (true));
+					.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune7").getString()), true);
 					// 840 ticks is 42 seconds at amplifier 0, the lowest level.
 					entity.func_195064_c(new EffectInstance(Effects.field_76422_e, 840, 0));
 				}else if(randomizer > 0.3) {
 					((PlayerEntity) entity)
-					.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune8").getString()), (true));
+					.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune8").getString()), true);
 					{
 						// spawns a baby piglin facing the same way as the player
-						PiglinEntity entityToSpawn = (PiglinEntity) EntityType.field_233591_ai_.func_200721_a(world);
+						PiglinEntity entityToSpawn = EntityType.field_233591_ai_.func_200721_a(world);
 						// Passing true here gives the baby form described above.
 						entityToSpawn.func_82227_f(true);
 						// Uses the player's coordinates and yaw with a pitch of 0, so the piglin
@@ -133,15 +133,15 @@ public class FortuneCookieItem extends ConcraftioneryModElements.ModElement {
 					}
 				}else if(randomizer > 0.2) {
 					((PlayerEntity) entity)
-					.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune9").getString()), (true));
+					.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune9").getString()), true);
 					// Deals 3 damage from the fixed source, only in this 10% band.
 					entity.func_70097_a(DamageSource.field_76376_m, 3f);
 				}else if(randomizer > 0.1) {
 					((PlayerEntity) entity)
-					.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune10").getString()), (true));
+					.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune10").getString()), true);
 				}else {//randomizer <= 0.1
 					((PlayerEntity) entity)
-					.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune11").getString()), (true));
+					.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune11").getString()), true);
 				}
 			} 
 			return retval;
