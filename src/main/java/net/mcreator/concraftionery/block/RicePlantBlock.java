@@ -114,7 +114,7 @@ public class RicePlantBlock extends ConcraftioneryModElements.ModElement {
 				BlockRayTraceResult hit) {
 			// Only a ripe block gives a grain, spawned at the block's corner coordinates. The
 			// block is then removed without its own drops. The click passes through either way.
-			if (state.func_177229_b(LIT) == true) {
+			if (state.func_177229_b(LIT)) {
 				ItemEntity entityToSpawn = new ItemEntity(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
 						new ItemStack(RiceGrainItem.block));
 				world.func_217376_c(entityToSpawn);
@@ -184,8 +184,7 @@ public class RicePlantBlock extends ConcraftioneryModElements.ModElement {
 			IWorld iworld = context.func_195991_k();
 			BlockPos blockpos = context.func_195995_a();
 			// Waterlogged only when placed into water, which growth later requires.
-			boolean flag = iworld.func_204610_c(blockpos).func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(WATERLOGGED, Boolean.valueOf(flag));
+			return this.func_176223_P().func_206870_a(WATERLOGGED, iworld.func_204610_c(blockpos).func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override

@@ -54,10 +54,6 @@ public class LoafBreadItem extends ConcraftioneryModElements.ModElement {
 			// The parent tick runs first so its behaviour is kept before the spoil roll.
 			super.func_77663_a(itemstack, world, entity, slot, selected);
 			
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			
 			// rare chance each server tick for the loaf to go rotten; the client gets the result
 			if(!world.func_201670_d() && Math.random() > 0.999975) {
 				// One loaf is removed before the rotten one is added, so the total count stays the
