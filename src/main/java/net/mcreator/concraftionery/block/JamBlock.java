@@ -147,7 +147,7 @@ public class JamBlock extends ConcraftioneryModElements.ModElement {
 		public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity entity, Hand handIn, BlockRayTraceResult hit) {
 			// Clicking with an empty main hand (its item equals air's item) takes one layer back.
 			if(entity.func_184614_ca().func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
-				ItemStack retval = new ItemStack(JamBlock.block);
+				ItemStack layer = new ItemStack(JamBlock.block);
 				// Above one layer the count drops by one. At one layer the block becomes air. Flag
 				// 3 updates neighbours and clients.
 				if(state.func_177229_b(QUANTITY) != 1)
@@ -156,8 +156,8 @@ public class JamBlock extends ConcraftioneryModElements.ModElement {
 				// Creative players get nothing back. Others get the item, and it is dropped at the
 				// player when the inventory cannot take it.
 				if(!entity.func_184812_l_())
-					if(!entity.field_71071_by.func_70441_a(retval))
-						entity.func_71019_a(retval, false);
+					if(!entity.field_71071_by.func_70441_a(layer))
+						entity.func_71019_a(layer, false);
 				// The click is used up, so the off hand does not take a second layer.
 				return ActionResultType.SUCCESS;
 			}

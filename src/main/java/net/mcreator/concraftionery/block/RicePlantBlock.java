@@ -76,9 +76,9 @@ public class RicePlantBlock extends ConcraftioneryModElements.ModElement {
 	public static class CustomBlock extends DoublePlantBlock implements IGrowable, IWaterLoggable {
 		public static final EnumProperty<DoubleBlockHalf> HALF = BlockStateProperties.field_208163_P;
 		/**
-		 * LIT is used as the ripe flag and is set only by growth on an upper half.
+		 * The ripe flag, stored as the lit property and set only by growth on an upper half.
 		 */
-		public static final BooleanProperty LIT = BlockStateProperties.field_208190_q;
+		public static final BooleanProperty RIPE = BlockStateProperties.field_208190_q;
 		/**
 		 * Only a lower half is ever waterlogged. Growth creates the upper half with this set to
 		 * false.
@@ -96,7 +96,7 @@ public class RicePlantBlock extends ConcraftioneryModElements.ModElement {
 					.func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("rice_plant");
 			// Defaults are unripe, dry and lower half.
-			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(LIT, false).func_206870_a(WATERLOGGED, false).func_206870_a(HALF, DoubleBlockHalf.LOWER));
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(RIPE, false).func_206870_a(WATERLOGGED, false).func_206870_a(HALF, DoubleBlockHalf.LOWER));
 		}
 
 		@Override
@@ -114,7 +114,7 @@ public class RicePlantBlock extends ConcraftioneryModElements.ModElement {
 				BlockRayTraceResult hit) {
 			// Only a ripe block gives a grain, spawned at the block's corner coordinates. The
 			// block is then removed without its own drops. The click passes through either way.
-			if (state.func_177229_b(LIT)) {
+			if (state.func_177229_b(RIPE)) {
 				ItemEntity entityToSpawn = new ItemEntity(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
 						new ItemStack(RiceGrainItem.block));
 				world.func_217376_c(entityToSpawn);
@@ -169,7 +169,7 @@ public class RicePlantBlock extends ConcraftioneryModElements.ModElement {
 
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(HALF, LIT, WATERLOGGED);
+			builder.func_206894_a(HALF, RIPE, WATERLOGGED);
 		}
 
 		@Override
@@ -204,7 +204,7 @@ public class RicePlantBlock extends ConcraftioneryModElements.ModElement {
 			// The UPPER check must come first. WATERLOGGED is read from the block below, which
 			// only the lower half is guaranteed to have.
 			if (state.func_177229_b(HALF) == DoubleBlockHalf.UPPER && stateDown.func_177229_b(WATERLOGGED)) {
-				worldIn.func_175656_a(pos, state.func_206870_a(LIT, true));
+				worldIn.func_175656_a(pos, state.func_206870_a(RIPE, true));
 			} else if (worldIn.func_180495_p(pos.func_177984_a()).func_196958_f() && state.func_177229_b(WATERLOGGED)) {
 				worldIn.func_180501_a(pos.func_177984_a(),
 						state.func_206870_a(HALF, DoubleBlockHalf.UPPER).func_206870_a(WATERLOGGED, false), 3);

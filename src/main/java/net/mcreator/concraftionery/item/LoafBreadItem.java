@@ -61,11 +61,11 @@ public class LoafBreadItem extends ConcraftioneryModElements.ModElement {
 				itemstack.func_190918_g(1);
 				
 				// Relies on the rotten loaf's ObjectHolder having been filled by registration.
-				ItemStack _setstack = new ItemStack(RottenLoafBreadItem.block);
+				ItemStack rotten = new ItemStack(RottenLoafBreadItem.block);
 				// The rotten loaf goes into the inventory if it fits; otherwise it is dropped at
 				// the holder.
-				if (!(((PlayerEntity) entity).field_71071_by.func_70441_a(_setstack)))
-					((PlayerEntity) entity).func_71019_a(_setstack, false);
+				if (!((PlayerEntity) entity).field_71071_by.func_70441_a(rotten))
+					((PlayerEntity) entity).func_71019_a(rotten, false);
 			}
 		}
 	}

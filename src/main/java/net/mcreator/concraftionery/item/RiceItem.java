@@ -42,19 +42,19 @@ public class RiceItem extends ConcraftioneryModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The container is built before the parent step consumes the food.
-			ItemStack retval = new ItemStack(Items.field_151054_z);
+			ItemStack bowl = new ItemStack(Items.field_151054_z);
 			super.func_77654_b(itemstack, world, entity);
 			// If eating emptied the stack, the container takes its place in the slot.
 			if (itemstack.func_190926_b()) {
-				return retval;
+				return bowl;
 			}
 			if (entity instanceof PlayerEntity) {
 				PlayerEntity player = (PlayerEntity) entity;
 				// The container is withheld when this player check is true.
 				if (!player.func_184812_l_()) {
 					// A full inventory drops the container instead, so it is never lost.
-					if (!player.field_71071_by.func_70441_a(retval))
-						player.func_71019_a(retval, false);
+					if (!player.field_71071_by.func_70441_a(bowl))
+						player.func_71019_a(bowl, false);
 				}
 			}
 			// The remaining stack is returned; the container was already given separately.

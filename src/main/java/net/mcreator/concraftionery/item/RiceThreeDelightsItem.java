@@ -42,19 +42,19 @@ public class RiceThreeDelightsItem extends ConcraftioneryModElements.ModElement 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Created before the parent step so it can replace an emptied stack.
-			ItemStack retval = new ItemStack(Items.field_151054_z);
+			ItemStack bowl = new ItemStack(Items.field_151054_z);
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is swapped for the container.
 			if (itemstack.func_190926_b()) {
-				return retval;
+				return bowl;
 			}
 			if (entity instanceof PlayerEntity) {
 				PlayerEntity player = (PlayerEntity) entity;
 				// No container is given when this player check is true.
 				if (!player.func_184812_l_()) {
 					// Falls back to dropping the container when the inventory has no room.
-					if (!player.field_71071_by.func_70441_a(retval))
-						player.func_71019_a(retval, false);
+					if (!player.field_71071_by.func_70441_a(bowl))
+						player.func_71019_a(bowl, false);
 				}
 			}
 			// With food left over, the stack stays in the slot and the container was added

@@ -47,19 +47,19 @@ public class SaladItem extends ConcraftioneryModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the parent step so it is ready if the stack empties.
-			ItemStack retval = new ItemStack(Items.field_151054_z);
+			ItemStack bowl = new ItemStack(Items.field_151054_z);
 			super.func_77654_b(itemstack, world, entity);
 			// An empty stack after eating is replaced by the container.
 			if (itemstack.func_190926_b()) {
-				return retval;
+				return bowl;
 			}
 			if (entity instanceof PlayerEntity) {
 				PlayerEntity player = (PlayerEntity) entity;
 				// Players passing this check get no container.
 				if (!player.func_184812_l_()) {
 					// The container is dropped if the inventory is full.
-					if (!player.field_71071_by.func_70441_a(retval))
-						player.func_71019_a(retval, false);
+					if (!player.field_71071_by.func_70441_a(bowl))
+						player.func_71019_a(bowl, false);
 				}
 			}
 			// Food left in the stack is returned as-is, next to the added container.
