@@ -77,7 +77,7 @@ public class FortuneCookieItem extends ConcraftioneryModElements.ModElement {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(this, 20);
 			}
-			// Fortunes run only for players and only when this world check passes, so messages,
+			// Fortunes run only for players and only on the server, so messages,
 			// orbs and spawns are not produced twice.
 			if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) { 
 				// Each branch tests only a lower bound, so the order must stay descending. Moving
@@ -107,7 +107,7 @@ public class FortuneCookieItem extends ConcraftioneryModElements.ModElement {
 					((PlayerEntity) entity)
 					.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune6").getString()), true);
 					ItemStack gift = new ItemStack(Items.field_151042_j);
-					// The gift is skipped when this player check is true. Otherwise it goes into
+					// A creative player gets no gift. Otherwise it goes into
 					// the inventory and is dropped if the insert fails.
 					if (!((PlayerEntity) entity).func_184812_l_()) {
 						if (!((PlayerEntity) entity).field_71071_by.func_70441_a(gift))
@@ -124,7 +124,7 @@ public class FortuneCookieItem extends ConcraftioneryModElements.ModElement {
 					{
 						// spawns a baby piglin facing the same way as the player
 						PiglinEntity entityToSpawn = EntityType.field_233591_ai_.func_200721_a(world);
-						// Passing true here gives the baby form described above.
+						// Makes the piglin a baby.
 						entityToSpawn.func_82227_f(true);
 						// Uses the player's coordinates and yaw with a pitch of 0, so the piglin
 						// spawns inside the player's position.
@@ -134,7 +134,7 @@ public class FortuneCookieItem extends ConcraftioneryModElements.ModElement {
 				}else if(randomizer > 0.2) {
 					((PlayerEntity) entity)
 					.func_146105_b(new StringTextComponent(new TranslationTextComponent("translation.fortune9").getString()), true);
-					// Deals 3 damage from the fixed source, only in this 10% band.
+					// Deals 3 magic damage, only in this 10% band.
 					entity.func_70097_a(DamageSource.field_76376_m, 3f);
 				}else if(randomizer > 0.1) {
 					((PlayerEntity) entity)

@@ -50,7 +50,7 @@ public class RiceItem extends ConcraftioneryModElements.ModElement {
 			}
 			if (entity instanceof PlayerEntity) {
 				PlayerEntity player = (PlayerEntity) entity;
-				// The container is withheld when this player check is true.
+				// Creative players get no container.
 				if (!player.func_184812_l_()) {
 					// A full inventory drops the container instead, so it is never lost.
 					if (!player.field_71071_by.func_70441_a(bowl))

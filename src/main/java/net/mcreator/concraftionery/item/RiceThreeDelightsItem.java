@@ -50,7 +50,7 @@ public class RiceThreeDelightsItem extends ConcraftioneryModElements.ModElement 
 			}
 			if (entity instanceof PlayerEntity) {
 				PlayerEntity player = (PlayerEntity) entity;
-				// No container is given when this player check is true.
+				// No container is given to a creative player.
 				if (!player.func_184812_l_()) {
 					// Falls back to dropping the container when the inventory has no room.
 					if (!player.field_71071_by.func_70441_a(bowl))

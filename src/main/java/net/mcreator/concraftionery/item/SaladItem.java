@@ -55,7 +55,7 @@ public class SaladItem extends ConcraftioneryModElements.ModElement {
 			}
 			if (entity instanceof PlayerEntity) {
 				PlayerEntity player = (PlayerEntity) entity;
-				// Players passing this check get no container.
+				// Players in creative mode get no container.
 				if (!player.func_184812_l_()) {
 					// The container is dropped if the inventory is full.
 					if (!player.field_71071_by.func_70441_a(bowl))
